@@ -15,7 +15,7 @@ public class ModCreativeModeTabs {
     /**
      * The tab is only created once CREATIVE_MODE_TABS is attached to the mod event bus.
      */
-    public static final RegistryObject<CreativeModeTab> HARD_ITEMS_TAB =
+    public static final RegistryObject<CreativeModeTab> MINERS_DREAM_TAB =
             CREATIVE_MODE_TABS.register("miners_dream_tab", () -> CreativeModeTab.builder()
                     .icon(() -> new ItemStack(ModItem.MINERS_DREAM.get()))
                     .title(Component.translatable("creativetab.tutorialmod.miners_items"))
